@@ -1,0 +1,7 @@
+package org.welsalin.preload.utils;
+
+/**
+ * Declares no members, so it holds no state and adds no behaviour.
+ */
+public class PointBuilder {
+}
